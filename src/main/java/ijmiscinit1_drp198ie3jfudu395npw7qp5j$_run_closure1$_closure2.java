@@ -15,7 +15,11 @@ public final class ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1$_closure2
     }
 
     public Object doCall$original(Object it) {
-        return this.$getCallSiteArray()[0].callCurrent(this, this.$getCallSiteArray()[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new java.lang.Object[]{this.$getCallSiteArray()[2].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), this.$getCallSiteArray()[3].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util-8.jar"), this.$getCallSiteArray()[4].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-api.jar"), this.$getCallSiteArray()[5].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/external-system-rt.jar")})));
+        try {
+            return this.$getCallSiteArray()[0].callCurrent(this, this.$getCallSiteArray()[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new java.lang.Object[]{this.$getCallSiteArray()[2].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), this.$getCallSiteArray()[3].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util-8.jar"), this.$getCallSiteArray()[4].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-api.jar"), this.$getCallSiteArray()[5].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/external-system-rt.jar")})));
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     public Object doCall(Object it) {

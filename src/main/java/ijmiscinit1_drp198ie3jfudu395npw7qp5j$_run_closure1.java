@@ -24,7 +24,11 @@ public final class ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1 extends g
     }
 
     public /* synthetic */ Object doCall$original(Object it) {
-        return this.$getCallSiteArray()[0].callCurrent(this, new ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1$_closure2(this, this.getThisObject()));
+        try {
+            return this.$getCallSiteArray()[0].callCurrent(this, new ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1$_closure2(this, this.getThisObject()));
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     @groovy.transform.Generated

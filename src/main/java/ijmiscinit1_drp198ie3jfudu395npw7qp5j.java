@@ -12,7 +12,11 @@ public class ijmiscinit1_drp198ie3jfudu395npw7qp5j extends org.gradle.initializa
     public Object run() {
         // The script body runs inside a closure passed to the "initscript" call site, with this
         // script as both owner and this object.
-        return this.$getCallSiteArray()[0].callCurrent(this, new ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1(this, this));
+        try {
+            return this.$getCallSiteArray()[0].callCurrent(this, new ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
