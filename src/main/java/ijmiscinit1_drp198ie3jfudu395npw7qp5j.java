@@ -19,6 +19,16 @@ public class ijmiscinit1_drp198ie3jfudu395npw7qp5j extends org.gradle.initializa
         }
     }
 
+    public Object mapPath(Object path) {
+        // The paths are written on Windows: Gradle there takes them as they are; elsewhere (under
+        // WSL) a drive path X:/rest stands at /mnt/x/rest.
+        String text = String.valueOf(path);
+        if (org.gradle.internal.os.OperatingSystem.current().isWindows() || !text.matches("[A-Za-z]:/.*")) {
+            return path;
+        }
+        return "/mnt/" + Character.toLowerCase(text.charAt(0)) + text.substring(2);
+    }
+
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         // Only this exact class uses the cached ClassInfo; subclasses take the runtime's own
         // metaclass setup.
