@@ -16,7 +16,7 @@ public final class ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1$_closure2
 
     public Object doCall$original(Object it) {
         try {
-            return this.$getCallSiteArray()[0].callCurrent(this, this.$getCallSiteArray()[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new java.lang.Object[]{this.$getCallSiteArray()[2].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), this.$getCallSiteArray()[3].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util-8.jar"), this.$getCallSiteArray()[4].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-api.jar"), this.$getCallSiteArray()[5].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/external-system-rt.jar")})));
+            return $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new Object[]{$getCallSiteArray()[2].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), $getCallSiteArray()[3].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util-8.jar"), $getCallSiteArray()[4].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-api.jar"), $getCallSiteArray()[5].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/external-system-rt.jar")})));
         } catch (Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }
@@ -60,7 +60,7 @@ public final class ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1$_closure2
 
     private static /* synthetic */ java.lang.ref.SoftReference $callSiteArray;
 
-    private static /* synthetic */ void $createCallSiteArray_1(java.lang.String[] names) {
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
         names[0] = "classpath";
         names[1] = "files";
         names[2] = "mapPath";
@@ -80,7 +80,7 @@ public final class ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1$_closure2
      */
     private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
         org.codehaus.groovy.runtime.callsite.CallSiteArray array;
-        if (ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1$_closure2.$callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
 
             $callSiteArray = new java.lang.ref.SoftReference(array);

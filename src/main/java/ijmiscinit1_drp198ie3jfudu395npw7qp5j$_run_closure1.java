@@ -25,7 +25,7 @@ public final class ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1 extends g
 
     public /* synthetic */ Object doCall$original(Object it) {
         try {
-            return this.$getCallSiteArray()[0].callCurrent(this, new ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1$_closure2(this, this.getThisObject()));
+            return $getCallSiteArray()[0].callCurrent(this, new ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1$_closure2(this, this.getThisObject()));
         } catch (Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }
@@ -60,7 +60,7 @@ public final class ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1 extends g
 
     private static /* synthetic */ java.lang.ref.SoftReference $callSiteArray;
 
-    private static /* synthetic */ void $createCallSiteArray_1(java.lang.String[] names) {
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
         names[0] = "dependencies";
     }
 
@@ -75,7 +75,7 @@ public final class ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1 extends g
      */
     private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
         org.codehaus.groovy.runtime.callsite.CallSiteArray array;
-        if (ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1.$callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
 
             $callSiteArray = new java.lang.ref.SoftReference(array);

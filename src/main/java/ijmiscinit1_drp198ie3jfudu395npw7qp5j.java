@@ -13,7 +13,7 @@ public class ijmiscinit1_drp198ie3jfudu395npw7qp5j extends org.gradle.initializa
         // The script body runs inside a closure passed to the "initscript" call site, with this
         // script as both owner and this object.
         try {
-            return this.$getCallSiteArray()[0].callCurrent(this, new ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1(this, this));
+            return $getCallSiteArray()[0].callCurrent(this, new ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1(this, this));
         } catch (Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }
@@ -45,7 +45,7 @@ public class ijmiscinit1_drp198ie3jfudu395npw7qp5j extends org.gradle.initializa
 
     private static /* synthetic */ java.lang.ref.SoftReference $callSiteArray;
 
-    private static /* synthetic */ void $createCallSiteArray_1(java.lang.String[] names) {
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
         // Index 0 must match the call-site index used in run; the array size in
         // $createCallSiteArray must cover every index set here.
         names[0] = "initscript";
@@ -64,7 +64,7 @@ public class ijmiscinit1_drp198ie3jfudu395npw7qp5j extends org.gradle.initializa
         org.codehaus.groovy.runtime.callsite.CallSiteArray array;
         // The soft reference can be cleared under memory pressure; a null result rebuilds and
         // re-instruments the array.
-        if (ijmiscinit1_drp198ie3jfudu395npw7qp5j.$callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
 
             $callSiteArray = new java.lang.ref.SoftReference(array);
