@@ -9,9 +9,9 @@ public final class ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1$_closure2
         return "a3b7baca7d56e251d0a711eaaa8b63a6";
     }
 
-    public ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {
+    public ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1$_closure2(Object owner, Object thisObject) {
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);
+        super(owner, thisObject);
     }
 
     public Object doCall$original(Object it) {

@@ -9,9 +9,9 @@ public final class ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1 extends g
         return "095e651a25214c9a6d5bad6f6d50e4c4";
     }
 
-    public ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1(Object _outerInstance, Object _thisObject) {
+    public ijmiscinit1_drp198ie3jfudu395npw7qp5j$_run_closure1(Object owner, Object thisObject) {
         $getCallSiteArray();
-        super(_outerInstance, _thisObject);
+        super(owner, thisObject);
     }
 
     public Object doCall(Object it) {
